@@ -1,0 +1,59 @@
+package com.melbetix.royalpass.royalpassucforpubg;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.melbetix.royalpass.R;
+import com.facebook.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+
+import static com.melbetix.royalpass.royalpassucforpubg.SplashScreen.adtype;
+import static com.melbetix.royalpass.royalpassucforpubg.SplashScreen.fbanner;
+import static com.melbetix.royalpass.royalpassucforpubg.SplashScreen.gbanner;
+
+/**
+ * Banner-only screen whose one handler, backNow, opens Lifafa.
+ */
+public class Claim_Now extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_claim__now);
+
+
+        getSupportActionBar().hide();
+        // The banner provider follows SplashScreen.adtype. Any value other than "facebook" or
+        // "admob" leaves adMobView empty.
+        if (adtype.equals("facebook")){
+            // BANNER_HEIGHT_50 matches the 50dp height of AdMob's BANNER, so the same adMobView
+            // container holds either provider's banner.
+            com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, fbanner, AdSize.BANNER_HEIGHT_50);
+            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            adContainer.addView(adView);
+            adView.loadAd();
+        }else if (adtype.equals("admob")){
+            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            AdView adView = new AdView(this);
+            adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+            adView.setAdUnitId(gbanner);
+            adContainer.addView(adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+        }
+    }
+
+    /**
+     * Starts a new Lifafa instead of finishing this screen, so each tap adds another entry to the
+     * back stack.
+     */
+    public void backNow(View view) {
+        Intent intent=new Intent(this,Lifafa.class);
+        startActivity(intent);
+    }
+}

@@ -1,0 +1,42 @@
+package com.melbetix.royalpass.royalpassucforpubg;
+
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.melbetix.royalpass.R;
+import com.facebook.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+
+import static com.melbetix.royalpass.royalpassucforpubg.SplashScreen.adtype;
+import static com.melbetix.royalpass.royalpassucforpubg.SplashScreen.fbanner;
+import static com.melbetix.royalpass.royalpassucforpubg.SplashScreen.gbanner;
+
+/**
+ * Banner-only screen, like RoyalPass.
+ */
+public class Bonus extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bonus);
+        getSupportActionBar().hide();
+        if (adtype.equals("facebook")){
+            com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, fbanner, AdSize.BANNER_HEIGHT_50);
+            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            adContainer.addView(adView);
+            adView.loadAd();
+        }else if (adtype.equals("admob")){
+            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            AdView adView = new AdView(this);
+            adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+            adView.setAdUnitId(gbanner);
+            adContainer.addView(adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+        }
+    }
+}

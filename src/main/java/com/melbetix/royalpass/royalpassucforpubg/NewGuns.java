@@ -53,7 +53,8 @@ public class NewGuns extends AppCompatActivity {
     }
     /**
      * soundg through soundg30 are onClick targets named in the layout. Renaming one breaks its
-     * button only when it is tapped. All of them play gunsound.
+     * button only when it is tapped. All of them play gunsound, and each player is released when
+     * its sound ends.
      */
     public void soundg(View view){
 
@@ -61,150 +62,180 @@ public class NewGuns extends AppCompatActivity {
         // returns null if the resource can't be prepared, and start then throws.
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg2(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg3(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg4(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg5(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg6(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg7(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg8(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg9(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg10(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg11(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg12(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg13(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg14(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg15(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg16(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg17(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg18(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg19(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg20(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg21(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg22(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg23(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg24(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg25(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg26(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg27(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg28(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg29(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
     public void soundg30(View view){
 
         mp=MediaPlayer.create(NewGuns.this, R.raw.gunsound);
         mp.start();
+        mp.setOnCompletionListener(MediaPlayer::release);
     }
 }

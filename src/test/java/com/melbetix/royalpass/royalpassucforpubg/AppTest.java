@@ -249,6 +249,8 @@ public class AppTest {
             press(guns, "Gun " + i);
             assertEquals(R.raw.gunsound, shadowOf(guns.mp).getSourceResId());
             assertTrue(guns.mp.isPlaying());
+            shadowOf(guns.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(guns.mp).getState());
         }
     }
 

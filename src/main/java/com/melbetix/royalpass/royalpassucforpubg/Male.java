@@ -35,17 +35,17 @@ public class Male extends AppCompatActivity {
             // Request an ad
             adView.loadAd();
         }else if (SplashScreen.adtype.equals("admob")){
-            View mAdView ;
+            com.google.android.gms.ads.AdView mAdView ;
             // The layout must contain a RelativeLayout with id adMobView, because both branches
             // add their banner to it.
             RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
             // The AdMob banner needs its size and unit id set before loadAd.
             mAdView = new com.google.android.gms.ads.AdView(this);
-            ((com.google.android.gms.ads.AdView) mAdView).setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-            ((com.google.android.gms.ads.AdView) mAdView).setAdUnitId(SplashScreen.gbanner);
+            mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+            mAdView.setAdUnitId(SplashScreen.gbanner);
             adContainer.addView(mAdView);
             AdRequest adRequest = new AdRequest.Builder().build();
-            ((com.google.android.gms.ads.AdView)mAdView).loadAd(adRequest);
+            mAdView.loadAd(adRequest);
         }
     }
 

@@ -39,15 +39,15 @@ public class NewGuns extends AppCompatActivity {
             // Request an ad
             adView.loadAd();
         }else if (SplashScreen.adtype.equals("admob")){
-            View mAdView ;
+            com.google.android.gms.ads.AdView mAdView ;
             RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
             // Size and unit id must be set on the AdMob view before loadAd runs.
             mAdView = new com.google.android.gms.ads.AdView(this);
-            ((com.google.android.gms.ads.AdView) mAdView).setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-            ((com.google.android.gms.ads.AdView) mAdView).setAdUnitId(SplashScreen.gbanner);
+            mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+            mAdView.setAdUnitId(SplashScreen.gbanner);
             adContainer.addView(mAdView);
             AdRequest adRequest = new AdRequest.Builder().build();
-            ((com.google.android.gms.ads.AdView)mAdView).loadAd(adRequest);
+            mAdView.loadAd(adRequest);
         }
 
     }

@@ -1,7 +1,6 @@
 package com.melbetix.royalpass.royalpassucforpubg;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,15 +31,15 @@ public class Royal_Pass_Winner_History extends AppCompatActivity {
             // Request an ad
             adView.loadAd();
         }else if (SplashScreen.adtype.equals("admob")){
-            View mAdView ;
+            com.google.android.gms.ads.AdView mAdView ;
             RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
             // Set the size and unit id before loadAd, or the request is not served.
             mAdView = new com.google.android.gms.ads.AdView(this);
-            ((com.google.android.gms.ads.AdView) mAdView).setAdSize(com.google.android.gms.ads.AdSize.BANNER);
-            ((com.google.android.gms.ads.AdView) mAdView).setAdUnitId(SplashScreen.gbanner);
+            mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+            mAdView.setAdUnitId(SplashScreen.gbanner);
             adContainer.addView(mAdView);
             AdRequest adRequest = new AdRequest.Builder().build();
-            ((com.google.android.gms.ads.AdView)mAdView).loadAd(adRequest);
+            mAdView.loadAd(adRequest);
         }
     }
 }

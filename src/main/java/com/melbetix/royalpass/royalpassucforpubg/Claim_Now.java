@@ -34,11 +34,11 @@ public class Claim_Now extends AppCompatActivity {
             // BANNER_HEIGHT_50 matches the 50dp height of AdMob's BANNER, so the same adMobView
             // container holds either provider's banner.
             com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, fbanner, AdSize.BANNER_HEIGHT_50);
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             adContainer.addView(adView);
             adView.loadAd();
         }else if (adtype.equals("admob")){
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             AdView adView = new AdView(this);
             adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
             adView.setAdUnitId(gbanner);

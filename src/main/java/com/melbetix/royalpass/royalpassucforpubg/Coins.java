@@ -28,11 +28,11 @@ public class Coins extends AppCompatActivity {
         // and the rest of the screen still works.
         if (adtype.equals("facebook")){
             com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, fbanner, AdSize.BANNER_HEIGHT_50);
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             adContainer.addView(adView);
             adView.loadAd();
         }else if (adtype.equals("admob")){
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             AdView adView = new AdView(this);
             // AdMob needs the size and unit id set before loadAd, and each can be set only once
             // per AdView.

@@ -32,11 +32,11 @@ public class GetMoreBalance extends AppCompatActivity {
         // An adtype outside "facebook" and "admob" leaves the banner container empty.
         if (adtype.equals("facebook")){
             com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, fbanner, AdSize.BANNER_HEIGHT_50);
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             adContainer.addView(adView);
             adView.loadAd();
         }else if (adtype.equals("admob")){
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             AdView adView = new AdView(this);
             adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
             adView.setAdUnitId(gbanner);

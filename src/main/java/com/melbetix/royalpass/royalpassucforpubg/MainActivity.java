@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity {
 
         //--------------Flipper for Image Slider---------------------
 
-        flipperLayout = (FlipperLayout) findViewById(R.id.slider);
+        flipperLayout = findViewById(R.id.slider);
 
         //Adding images into Imageflipper
         int list[] = {R.drawable.royalpass,R.drawable.pass,R.drawable.image2,R.drawable.image3,R.drawable.image4,
@@ -77,11 +77,11 @@ public class MainActivity extends AppCompatActivity {
         // and any other value shows no banner.
         if (adtype.equals("facebook")){
             com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, fbanner, AdSize.BANNER_HEIGHT_50);
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             adContainer.addView(adView);
             adView.loadAd();
         }else if (adtype.equals("admob")){
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             AdView adView = new AdView(this);
             adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
             adView.setAdUnitId(gbanner);

@@ -29,7 +29,7 @@ public class Male extends AppCompatActivity {
         if (SplashScreen.adtype.equals("facebook") ) {
             AdView adView = new AdView(this, SplashScreen.fbanner, AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             // Add the ad view to your activity layout
             adContainer.addView(adView);
             // Request an ad
@@ -38,7 +38,7 @@ public class Male extends AppCompatActivity {
             com.google.android.gms.ads.AdView mAdView ;
             // The layout must contain a RelativeLayout with id adMobView, because both branches
             // add their banner to it.
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             // The AdMob banner needs its size and unit id set before loadAd.
             mAdView = new com.google.android.gms.ads.AdView(this);
             mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);

@@ -33,14 +33,14 @@ public class NewGuns extends AppCompatActivity {
         if (SplashScreen.adtype.equals("facebook") ) {
             AdView adView = new AdView(this, SplashScreen.fbanner, AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             // Add the ad view to your activity layout
             adContainer.addView(adView);
             // Request an ad
             adView.loadAd();
         }else if (SplashScreen.adtype.equals("admob")){
             com.google.android.gms.ads.AdView mAdView ;
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             // Size and unit id must be set on the AdMob view before loadAd runs.
             mAdView = new com.google.android.gms.ads.AdView(this);
             mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);

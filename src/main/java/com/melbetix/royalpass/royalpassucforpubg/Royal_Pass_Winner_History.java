@@ -25,14 +25,14 @@ public class Royal_Pass_Winner_History extends AppCompatActivity {
         if (SplashScreen.adtype.equals("facebook") ) {
             AdView adView = new AdView(this, SplashScreen.fbanner, AdSize.BANNER_HEIGHT_50);
             // Find the Ad Container
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             // Add the ad view to your activity layout
             adContainer.addView(adView);
             // Request an ad
             adView.loadAd();
         }else if (SplashScreen.adtype.equals("admob")){
             com.google.android.gms.ads.AdView mAdView ;
-            RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.adMobView);
+            RelativeLayout adContainer = findViewById(R.id.adMobView);
             // Set the size and unit id before loadAd, or the request is not served.
             mAdView = new com.google.android.gms.ads.AdView(this);
             mAdView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);

@@ -63,7 +63,6 @@ public class MainActivity extends AppCompatActivity {
         int list[] = {R.drawable.royalpass,R.drawable.pass,R.drawable.image2,R.drawable.image3,R.drawable.image4,
                 R.drawable.image5,R.drawable.image6,R.drawable.image7,R.drawable.royalpass,R.drawable.pass,
                 R.drawable.image2,R.drawable.image3,R.drawable.image4,R.drawable.image6,R.drawable.image7,R.drawable.royalpass};
-        String title[] = {"Image 1","Image 2","Image 3","Image 4"};
         // Each entry becomes its own slide in array order, duplicates included. The 16 entries
         // give 16 pages, with royalpass appearing three times and pass twice.
         for (int i : list) {
